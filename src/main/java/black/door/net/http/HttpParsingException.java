@@ -4,7 +4,7 @@ package black.door.net.http;
  * Unchecked, so parse failures propagate without throws clauses on callers.
  */
 public class HttpParsingException extends RuntimeException {
-	public HttpParsingException(String e) {
-		super(e);
+	public HttpParsingException(String message) {
+		super(message);
 	}
 }
